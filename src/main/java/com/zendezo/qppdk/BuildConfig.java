@@ -1,0 +1,5 @@
+package com.zendezo.qppdk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

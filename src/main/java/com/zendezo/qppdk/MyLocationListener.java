@@ -1,0 +1,48 @@
+package com.zendezo.qppdk;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.BDLocationListener;
+import com.unity3d.player.UnityPlayer;
+
+public  class MyLocationListener implements BDLocationListener {
+	
+	public Integer times=0;	
+
+	@Override
+	public void onReceiveLocation(BDLocation location) {
+		System.out.println("OnLoca!!!!!!!!!!!!!!!!!!!!!!!!!!"+location.toString());
+		// Counts every callback, failures included, so the stop below can come after fewer than
+		// ten successful fixes.
+		times++;
+		if (location.getLocType()==63)
+		{
+						
+			UnityPlayer.UnitySendMessage("Core", "LocFail", "网络连接失败");			
+		}
+		else if (location.getLocType()==62)
+		{
+						
+			UnityPlayer.UnitySendMessage("Core", "LocFail", "获取位置信息失败，请检查是开启了飞行模式" );
+		}
+		else
+			{
+				// Payload is latitude|longitude|radius in that order, e.g. 39.9|116.4|40.0.
+				UnityPlayer.UnitySendMessage("Core", "MyLocation", String.valueOf(location.getLatitude())+"|"+String.valueOf(location.getLongitude())+"|"+String.valueOf(location.getRadius()) );
+				// stop locating after ten fixes
+				if (times>9)
+				{
+				UnityPlayerActivity.mLocationClient.stop();
+				times=0;
+				}
+
+			}
+	}
+
+	@Override
+	public void onConnectHotSpotMessage(String s, int i) {
+
+	      }
+	
+	
+	
+}
