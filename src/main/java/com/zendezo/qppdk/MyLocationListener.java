@@ -11,9 +11,6 @@ public  class MyLocationListener implements BDLocationListener {
 	@Override
 	public void onReceiveLocation(BDLocation location) {
 		System.out.println("OnLoca!!!!!!!!!!!!!!!!!!!!!!!!!!"+location.toString());
-		// Counts every callback, failures included, so the stop below can come after fewer than
-		// ten successful fixes.
-		times++;
 		if (location.getLocType()==63)
 		{
 						
@@ -28,6 +25,7 @@ public  class MyLocationListener implements BDLocationListener {
 			{
 				// Payload is latitude|longitude|radius in that order, e.g. 39.9|116.4|40.0.
 				UnityPlayer.UnitySendMessage("Core", "MyLocation", String.valueOf(location.getLatitude())+"|"+String.valueOf(location.getLongitude())+"|"+String.valueOf(location.getRadius()) );
+				times++;
 				// stop locating after ten fixes
 				if (times>9)
 				{

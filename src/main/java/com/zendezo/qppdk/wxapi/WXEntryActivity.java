@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.zendezo.qppdk.UnityPlayerActivity;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.modelmsg.SendAuth;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.unity3d.player.UnityPlayer;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
