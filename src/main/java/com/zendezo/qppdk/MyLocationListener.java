@@ -21,6 +21,10 @@ public  class MyLocationListener implements BDLocationListener {
 						
 			UnityPlayer.UnitySendMessage("Core", "LocFail", "获取位置信息失败，请检查是开启了飞行模式" );
 		}
+		else if (location.getLocType()!=61 && location.getLocType()!=65 && location.getLocType()!=66 && location.getLocType()!=68 && location.getLocType()!=161)
+		{
+			UnityPlayer.UnitySendMessage("Core", "LocFail", "获取位置信息失败");
+		}
 		else
 			{
 				// Payload is latitude|longitude|radius in that order, e.g. 39.9|116.4|40.0.

@@ -26,6 +26,7 @@ public class UnityPlayerActivityTest {
 	public void locationStopsAfterTenFixes() {
 		activity.StartLocation();
 		UnityPlayerActivity.mLocationClient.receive(new BDLocation(62));
+		UnityPlayerActivity.mLocationClient.receive(new BDLocation(167));
 		for (int i = 0; i < 11; i++) {
 			BDLocation fix = new BDLocation(61);
 			fix.setLatitude(39.9);
@@ -34,9 +35,10 @@ public class UnityPlayerActivityTest {
 			UnityPlayerActivity.mLocationClient.receive(fix);
 		}
 		List<String> got = unity();
-		assertEquals(11, got.size());
+		assertEquals(12, got.size());
 		assertEquals("Core.LocFail: 获取位置信息失败，请检查是开启了飞行模式", got.get(0));
-		for (String message : got.subList(1, 11)) {
+		assertEquals("Core.LocFail: 获取位置信息失败", got.get(1));
+		for (String message : got.subList(2, 12)) {
 			assertEquals("Core.MyLocation: 39.9|116.4|40.0", message);
 		}
 	}
