@@ -49,7 +49,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		    // instead.
 		    switch (back.errCode)
 		    {
-		    case 0:
+		    case BaseResp.ErrCode.ERR_OK:
 		    	UnityPlayer.UnitySendMessage("Core", "BackCode", back.code);
 		    	
 		    	break;
