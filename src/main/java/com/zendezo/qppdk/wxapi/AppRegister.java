@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
@@ -15,8 +14,7 @@ public class AppRegister extends BroadcastReceiver{
 	@Override  
     public void onReceive(Context context, Intent intent) {  
         // Created with no app ID; registerApp below supplies it on every broadcast received.
-        final IWXAPI msgApi = WXAPIFactory.createWXAPI(context, null);  
-        msgApi.registerApp(Constants.APP_ID);  
+        WXAPIFactory.createWXAPI(context, null).registerApp(Constants.APP_ID);
     } 
 	
 }
